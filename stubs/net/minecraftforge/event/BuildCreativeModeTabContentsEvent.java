@@ -1,4 +1,4 @@
-// Stand-in for the loader's event that fills one creative tab.
+// Stand-in for the loader's event that fills one creative tab; like the loader, it refuses an item added twice.
 package net.minecraftforge.event;
 
 import java.util.LinkedHashSet;
@@ -20,6 +20,7 @@ public class BuildCreativeModeTabContentsEvent {
 	}
 
 	public void m_246326_(ItemLike item) {
-		entries.add(item.asItem());
+		if (!entries.add(item.asItem()))
+			throw new IllegalStateException("Item added twice to tab " + tabKey);
 	}
 }

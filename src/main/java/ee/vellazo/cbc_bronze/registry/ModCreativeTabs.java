@@ -16,29 +16,21 @@ public class ModCreativeTabs {
 		if (event.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Calling get() works here because this event is posted after registration has
 			// finished.
-			event.m_246326_((ItemLike) ModBlocks.BLOCK_OF_BRONZE.get()); 
-
 			if (event.getTabKey() == CreativeModeTabs.f_256788_) {
 				event.m_246326_((ItemLike) ModItems.BLOCK_OF_BRONZE_ITEM.get());
 			}
 		}
 		if (event.getTabKey() == CreativeModeTabs.f_256788_) {
-			event.m_246326_((ItemLike) ModBlocks.BLOCK_OF_TIN.get()); 
-
 			if (event.getTabKey() == CreativeModeTabs.f_256788_) {
 				event.m_246326_((ItemLike) ModItems.BLOCK_OF_TIN_ITEM.get());
 			}
 		}
 		if (event.getTabKey() == CreativeModeTabs.f_256776_) {
-			event.m_246326_((ItemLike) ModBlocks.BLOCK_OF_RAW_TIN.get()); 
-
 			if (event.getTabKey() == CreativeModeTabs.f_256776_) {
 				event.m_246326_((ItemLike) ModItems.BLOCK_OF_RAW_TIN_ITEM.get());
 			}
 		}
 		if (event.getTabKey() == CreativeModeTabs.f_256776_) {
-			event.m_246326_((ItemLike) ModBlocks.TIN_ORE.get()); 
-
 			if (event.getTabKey() == CreativeModeTabs.f_256776_) {
 				event.m_246326_((ItemLike) ModItems.TIN_ORE_ITEM.get());
 			}
