@@ -16,24 +16,16 @@ public class ModCreativeTabs {
 		if (event.getTabKey() == CreativeModeTabs.f_256788_) {
 			// Calling get() works here because this event is posted after registration has
 			// finished.
-			if (event.getTabKey() == CreativeModeTabs.f_256788_) {
-				event.m_246326_((ItemLike) ModItems.BLOCK_OF_BRONZE_ITEM.get());
-			}
+			event.m_246326_((ItemLike) ModItems.BLOCK_OF_BRONZE_ITEM.get());
 		}
 		if (event.getTabKey() == CreativeModeTabs.f_256788_) {
-			if (event.getTabKey() == CreativeModeTabs.f_256788_) {
-				event.m_246326_((ItemLike) ModItems.BLOCK_OF_TIN_ITEM.get());
-			}
+			event.m_246326_((ItemLike) ModItems.BLOCK_OF_TIN_ITEM.get());
 		}
 		if (event.getTabKey() == CreativeModeTabs.f_256776_) {
-			if (event.getTabKey() == CreativeModeTabs.f_256776_) {
-				event.m_246326_((ItemLike) ModItems.BLOCK_OF_RAW_TIN_ITEM.get());
-			}
+			event.m_246326_((ItemLike) ModItems.BLOCK_OF_RAW_TIN_ITEM.get());
 		}
 		if (event.getTabKey() == CreativeModeTabs.f_256776_) {
-			if (event.getTabKey() == CreativeModeTabs.f_256776_) {
-				event.m_246326_((ItemLike) ModItems.TIN_ORE_ITEM.get());
-			}
+			event.m_246326_((ItemLike) ModItems.TIN_ORE_ITEM.get());
 		}
 		// These five plain items all go into one tab, in the order bronze ingot, raw tin, crushed
 		// raw tin, tin ingot, tin nugget.
