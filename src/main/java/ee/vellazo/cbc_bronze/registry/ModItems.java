@@ -2,7 +2,6 @@ package ee.vellazo.cbc_bronze.registry;
 
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -23,16 +22,16 @@ public class ModItems {
 			 * blocks are registered before items.
 			 */
 			public static final RegistryObject<BlockItem> BLOCK_OF_BRONZE_ITEM = ITEMS.register("block_of_bronze", 
-					 () -> new BlockItem((Block) ModBlocks.BLOCK_OF_BRONZE.get(), new Item.Properties())); 
+					 () -> new BlockItem(ModBlocks.BLOCK_OF_BRONZE.get(), new Item.Properties())); 
 			
 			public static final RegistryObject<BlockItem> BLOCK_OF_TIN_ITEM = ITEMS.register("block_of_tin", 
-					 () -> new BlockItem((Block) ModBlocks.BLOCK_OF_TIN.get(), new Item.Properties())); 
+					 () -> new BlockItem(ModBlocks.BLOCK_OF_TIN.get(), new Item.Properties())); 
 			
 			public static final RegistryObject<BlockItem> BLOCK_OF_RAW_TIN_ITEM = ITEMS.register("block_of_raw_tin", 
-					 () -> new BlockItem((Block) ModBlocks.BLOCK_OF_RAW_TIN.get(), new Item.Properties())); 
+					 () -> new BlockItem(ModBlocks.BLOCK_OF_RAW_TIN.get(), new Item.Properties())); 
 			
 			public static final RegistryObject<BlockItem> TIN_ORE_ITEM = ITEMS.register("tin_ore", 
-					 () -> new BlockItem((Block) ModBlocks.TIN_ORE.get(), new Item.Properties())); 
+					 () -> new BlockItem(ModBlocks.TIN_ORE.get(), new Item.Properties())); 
 			
 			/**
 			 * Plain items with default properties: nothing to place, default stack size of 64.
